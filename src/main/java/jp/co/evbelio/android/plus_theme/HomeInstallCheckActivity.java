@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Opens the home app where it is installed, and its store page where it is not. */
 public class HomeInstallCheckActivity extends Activity {
   private static final String HOME_PACKAGE = "jp.co.evbelio.android.plus_home";
 
